@@ -21,7 +21,7 @@ public class Electricity extends AppCompatActivity {
         // WebView setup fails.
         setContentView(R.layout.activity_electricity);
 
-        article2Content = (WebView) findViewById(R.id.article2);
+        article2Content = findViewById(R.id.article2);
         article2Content.getSettings().setJavaScriptEnabled(true);
         article2Content.setVerticalScrollBarEnabled(true);
 
@@ -30,7 +30,7 @@ public class Electricity extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

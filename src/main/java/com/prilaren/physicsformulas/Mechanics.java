@@ -19,7 +19,7 @@ public class Mechanics extends AppCompatActivity {
         setContentView(R.layout.activity_mechanics);
 
         // R.id.article must exist in activity_mechanics, or this lookup returns null.
-        articleContent = (WebView) findViewById(R.id.article);
+        articleContent = findViewById(R.id.article);
         articleContent.getSettings().setJavaScriptEnabled(true);
         articleContent.setVerticalScrollBarEnabled(true);
 
@@ -29,7 +29,7 @@ public class Mechanics extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

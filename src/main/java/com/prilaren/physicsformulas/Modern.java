@@ -19,7 +19,7 @@ public class Modern extends AppCompatActivity {
         setContentView(R.layout.activity_modern);
 
         // The cast assumes the view with id article3 is a WebView in activity_modern.
-        article3Content = (WebView) findViewById(R.id.article3);
+        article3Content = findViewById(R.id.article3);
         article3Content.getSettings().setJavaScriptEnabled(true);
         article3Content.setVerticalScrollBarEnabled(true);
 
@@ -29,7 +29,7 @@ public class Modern extends AppCompatActivity {
         // ad request below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -18,7 +18,7 @@ public class Optics extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_optics);
 
-        article4Content = (WebView) findViewById(R.id.article4);
+        article4Content = findViewById(R.id.article4);
         article4Content.getSettings().setJavaScriptEnabled(true);
         article4Content.setVerticalScrollBarEnabled(true);
 
@@ -30,7 +30,7 @@ public class Optics extends AppCompatActivity {
 
         // Every screen looks up the same adView id, so each screen's layout must declare a view
         // with that id.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

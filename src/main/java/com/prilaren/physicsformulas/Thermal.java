@@ -19,7 +19,7 @@ public class Thermal extends AppCompatActivity {
         setContentView(R.layout.activity_thermal);
 
 
-        article5Content = (WebView) findViewById(R.id.article5);
+        article5Content = findViewById(R.id.article5);
         // Scripts inside thermal.html run only because of this setting.
         article5Content.getSettings().setJavaScriptEnabled(true);
         article5Content.setVerticalScrollBarEnabled(true);
@@ -29,7 +29,7 @@ public class Thermal extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
